@@ -48,18 +48,11 @@ public class EsaWebService {
                 }
             }
         }
-        List<Map.Entry<String, Double>> ranked = new ArrayList<>();
-        for (Map.Entry<String, Double> score : scores.entrySet()) {
-            if (score.getValue() > 0) {
-                ranked.add(score);
-            }
-        }
-        ranked.sort(Map.Entry.<String, Double>comparingByValue().reversed());
-        String[][] result = new String[ranked.size()][];
-        for (int i = 0; i < result.length; i++) {
-            result[i] = new String[] {ranked.get(i).getKey(), String.valueOf(ranked.get(i).getValue())};
-        }
-        return result;
+        return scores.entrySet().stream()
+                .filter(score -> score.getValue() > 0)
+                .sorted(Map.Entry.<String, Double>comparingByValue().reversed())
+                .map(score -> new String[] {score.getKey(), String.valueOf(score.getValue())})
+                .toArray(String[][]::new);
     }
 
     private static List<String> words(String text) {
