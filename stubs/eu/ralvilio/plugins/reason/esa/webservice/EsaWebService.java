@@ -41,10 +41,11 @@ public class EsaWebService {
         Map<String, Double> scores = new HashMap<>();
         for (String token : words(tokens)) {
             long holding = documents.values().stream().filter(counts -> counts.containsKey(token)).count();
+            double idf = Math.log((double) documents.size() / holding);
             for (Map.Entry<String, Map<String, Integer>> document : documents.entrySet()) {
                 Integer count = document.getValue().get(token);
                 if (count != null) {
-                    scores.merge(document.getKey(), count * Math.log((double) documents.size() / holding), Double::sum);
+                    scores.merge(document.getKey(), count * idf, Double::sum);
                 }
             }
         }
