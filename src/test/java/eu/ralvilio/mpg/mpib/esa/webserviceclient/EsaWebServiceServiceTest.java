@@ -15,7 +15,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** The job "ask the service for similar documents", through the client against the ESA stand-in on localhost. */
+/** Asks the service for similar documents through the client, against the ESA stand-in on localhost. */
 public class EsaWebServiceServiceTest {
 
     @Rule

@@ -15,7 +15,7 @@ import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
-/** The job "read and write the service's messages", through the package's ObjectFactory. */
+/** Writes and reads the service's messages through the package's ObjectFactory. */
 public class MessagesTest {
 
     private static final String NS = "http://webservice.esa.reason.plugins.ralvilio.eu/";
