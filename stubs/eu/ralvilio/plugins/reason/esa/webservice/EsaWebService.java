@@ -26,7 +26,7 @@ public class EsaWebService {
 
     public EsaWebService(Path folder) throws IOException {
         try (Stream<Path> files = Files.list(folder)) {
-            for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+            for (Path file : files.filter(Files::isRegularFile).toList()) {
                 Map<String, Integer> counts = new HashMap<>();
                 for (String word : words(Files.readString(file))) {
                     counts.merge(word, 1, Integer::sum);
